@@ -45,16 +45,16 @@ public class Main2Activity extends AppCompatActivity {
 
         // Any key outside the six matched below leaves the TextView with whatever text the layout
         // gives it, since no else branch sets a fallback.
-        TextView t1 = findViewById(R.id.textview);
+        TextView poemText = findViewById(R.id.textview);
         // getIntent returns the intent that started or last re-created this activity, so the poem
         // shown is fixed when onCreate runs.
         Intent intent = getIntent();
-        String temp = intent.getStringExtra("str");
+        String poemKey = intent.getStringExtra("str");
         // The "str" extra must be present: getStringExtra returns null when it is missing, and
-        // temp.equals would then throw, ending this activity during onCreate. Keys are compared
+        // poemKey.equals would then throw, ending this activity during onCreate. Keys are compared
         // exactly and case-sensitively.
-        if(temp.equals("twinkle")) {
-            t1.setText("Twinkle, twinkle, little star,\n" +
+        if(poemKey.equals("twinkle")) {
+            poemText.setText("Twinkle, twinkle, little star,\n" +
                     "How I wonder what you are!\n" +
                     "Up above the world so high,\n" +
                     "Like a diamond in the sky.\n" +
@@ -79,10 +79,10 @@ public class Main2Activity extends AppCompatActivity {
                     "Though I know not what you are,\n" +
                     "Twinkle, twinkle, little star.");
         }
-        else if(temp.equals("moutain")){
+        else if(poemKey.equals("moutain")){
             // The key here is spelled "moutain", so the sender must pass exactly that spelling or
             // this poem never shows.
-            t1.setText("The mountain and \n" +
+            poemText.setText("The mountain and \n" +
                     "the squirrel\n" +
                     "Had a quarrel,\n" +
                     "And the former\n" +
@@ -111,9 +111,9 @@ public class Main2Activity extends AppCompatActivity {
                     "Neither can you crack a nut.\"\n" +
                     "\n");
         }
-        else if(temp.equals("climb")){
+        else if(poemKey.equals("climb")){
             // The first line is shown three times in a row, followed by the rest of the verse.
-            t1.setText("Every time I climb a tree\n" +
+            poemText.setText("Every time I climb a tree\n" +
                     "Every time I climb a tree\n" +
                     "Every time I climb a tree\n" +
                     "I scrape a leg\n" +
@@ -150,10 +150,10 @@ public class Main2Activity extends AppCompatActivity {
                     "But still it’s pretty good for me\n" +
                     "Every time I climb a tree.");
         }
-        else if(temp.equals("jingle")){
+        else if(poemKey.equals("jingle")){
             // The chorus is printed once, with "Repeat Chorus" lines standing in for the repeats
             // instead of the verses being written out again.
-            t1.setText("Jingle bells\n" +
+            poemText.setText("Jingle bells\n" +
                     "Jingle bells\n" +
                     "Jingle all the way\n" +
                     "Oh, what fun\n" +
@@ -184,10 +184,10 @@ public class Main2Activity extends AppCompatActivity {
                     "Then hitch him to a sleigh\n" +
                     "And now we’ll have some fun!\n");
         }
-        else if(temp.equals("johny")){
+        else if(poemKey.equals("johny")){
             // The title is part of the displayed text, and the same nine-line verse then appears
             // three times.
-            t1.setText("Johny Johny Yes Papa\n" +
+            poemText.setText("Johny Johny Yes Papa\n" +
                     "\n" +
                     "Johny, Johny\n" +
                     "Yes, Papa?\n" +
@@ -216,9 +216,9 @@ public class Main2Activity extends AppCompatActivity {
                     "Open your mouth\n" +
                     "Ah, ah, ah!");
         }
-        else if(temp.equals("summer")){
+        else if(poemKey.equals("summer")){
             // Mapped from the key "summer", although the text opens with winter lines.
-            t1.setText("In Winter\n" +
+            poemText.setText("In Winter\n" +
                     "I get up at night\n" +
                     "And dress by yellow\n" +
                     "candle light.\n" +
